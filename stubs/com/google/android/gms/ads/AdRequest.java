@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest: shows no ad.
+// Google Mobile Ads SDK stand-in: shows no ad.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: shows no ad.
+// Google Mobile Ads SDK stand-in: shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
     }
 
     public void loadAd(AdRequest request) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.evbeno.bubbleshooterfree2016.MainApplication;
 import com.evbeno.bubbleshooterfree2016.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -44,8 +45,13 @@ public class AdUtils {
             @Override
             public void run() {
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                interstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }
